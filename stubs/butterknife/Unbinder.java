@@ -1,0 +1,6 @@
+// Stand-in for an AAR-only class.
+package butterknife;
+
+public interface Unbinder {
+    void unbind();
+}
